@@ -8,6 +8,7 @@ import java.util.Map;
 import net.eltedex.capsulemod.item.ModItems;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -35,5 +36,11 @@ class CapsuleModTest {
         assertEquals(List.of(Map.entry(new MobEffectInstance(MobEffects.f_19603_, 1200), 1f)), capsule.food.getEffects());
         assertTrue(capsule.food.canAlwaysEat());
         assertEquals(16, capsule.maxStackSize);
+    }
+
+    @Test
+    void smallRationFeedsWithoutEffectAndBigOneRegeneratesForFiveSeconds() {
+        assertEquals(new FoodProperties(10, 0.8f, false, List.of()), ModItems.SMALLMRE.get().food);
+        assertEquals(List.of(Map.entry(new MobEffectInstance(MobEffects.f_19605_, 100), 1f)), ModItems.BIGMRE.get().food.getEffects());
     }
 }

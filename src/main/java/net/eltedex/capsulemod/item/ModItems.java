@@ -49,6 +49,12 @@ public class ModItems {
     public static final RegistryObject<Item> WATERBREATHINGCAPSULE = ITEMS.register("waterbreathingcapsule",
             () -> new Item(new Item.Properties().m_41489_(ModFoods.WATERBREATHINGCAPSULE).m_41487_(16)));
 
+    public static final RegistryObject<Item> SMALLMRE = ITEMS.register("smallmre",
+            () -> new Item(new Item.Properties().m_41489_(ModFoods.SMALLMRE)));
+
+    public static final RegistryObject<Item> BIGMRE = ITEMS.register("bigmre",
+            () -> new Item(new Item.Properties().m_41489_(ModFoods.BIGMRE)));
+
     /**
      * Call this once with the mod event bus during mod construction, or none of these items get
      * registered.
