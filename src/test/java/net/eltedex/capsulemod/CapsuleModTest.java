@@ -28,7 +28,8 @@ class CapsuleModTest {
             if (field.get(null) instanceof RegistryObject<?> item) {
                 assertSame(ForgeRegistries.ITEMS.getValue("capsulemod:" + field.getName().toLowerCase()), item.get());
             }
-        }    }
+        }
+    }
 
     @Test
     void capsuleGivesItsEffectForAMinuteAndStacksTo16() {
@@ -41,6 +42,7 @@ class CapsuleModTest {
     @Test
     void smallRationFeedsWithoutEffectAndBigOneRegeneratesForFiveSeconds() {
         assertEquals(new FoodProperties(10, 0.8f, false, List.of()), ModItems.SMALLMRE.get().food);
-        assertEquals(List.of(Map.entry(new MobEffectInstance(MobEffects.f_19605_, 100), 1f)), ModItems.BIGMRE.get().food.getEffects());
+        assertEquals(List.of(Map.entry(new MobEffectInstance(MobEffects.f_19605_, 100), 1f)),
+                ModItems.BIGMRE.get().food.getEffects());
     }
 }
